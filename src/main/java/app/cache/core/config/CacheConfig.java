@@ -1,0 +1,5 @@
+package app.cache.core.config;
+
+public class CacheConfig
+{
+}
