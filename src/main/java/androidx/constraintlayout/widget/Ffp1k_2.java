@@ -487,8 +487,8 @@ public final class Ffp1k_2 {
             2130903671, 2130903681, 2130903682,
     };
     /**
-     * 10 entries, indices 0 to 9. Every id here also appears in the larger arrays above, each at
-     * its own position.
+     * 10 entries, indices 0 to 9. Every id here but 2130903699 also appears in the larger arrays
+     * above, each at its own position.
      */
     public static final int[] c4 = {
             2130903108, 2130903109, 2130903354, 2130903699, 2130903701, 2130903741, 2130903767, 2130903768,
