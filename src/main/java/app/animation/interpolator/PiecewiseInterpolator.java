@@ -16,7 +16,7 @@ abstract class PiecewiseInterpolator implements Interpolator
     this.samples = values;
     // Needs at least two samples: with one, step is infinite and the index below becomes -1, so
     // the lookup throws.
-    this.step = (1.0F / (values.length - 1));
+    this.step = 1.0F / (values.length - 1);
   }
   
   public float getInterpolation(float input)
@@ -34,6 +34,6 @@ abstract class PiecewiseInterpolator implements Interpolator
     // The min above keeps index + 1 in range if rounding pushes the product up to length - 1.
     // Example: samples {0, 0.5, 1} give step 0.5, and input 0.75 gives index 1 and 0.5 + (0.25 /
     // 0.5) * 0.5 = 0.75.
-    return this.samples[index] + (input - index * this.step) / this.step * (this.samples[(index + 1)] - this.samples[index]);
+    return this.samples[index] + (input - index * this.step) / this.step * (this.samples[index + 1] - this.samples[index]);
   }
 }
